@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: a scheduler (a tick is 50 ms), and main, the start.
+// Stand-in for the Bukkit server; main is the start.
 package org.bukkit;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+	static ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 
 	public Server getScheduler() {
 		return this;
@@ -18,7 +18,6 @@ public class Server {
 		executor.scheduleAtFixedRate(task, delay * 50, period * 50, TimeUnit.MILLISECONDS);
 	}
 
-	// Loads the plug-in that plugin.yml names; each line typed is a command, from a player when it starts with "/".
 	public static void main(String[] args) throws Exception {
 		Properties yml = new Properties();
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
@@ -29,6 +28,6 @@ public class Server {
 			plugin.onCommand(line.startsWith("/") ? new Player() : new CommandSender(), new Command(), line.replaceFirst("^/", ""), new String[0]);
 		}
 		plugin.onDisable();
-		plugin.getServer().executor.shutdownNow();
+		executor.shutdownNow();
 	}
 }

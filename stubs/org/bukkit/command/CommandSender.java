@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: the console, which prints what it is sent.
+// Stand-in for Bukkit's CommandSender: the console.
 package org.bukkit.command;
 
 public class CommandSender {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: a permission is a system property set to true.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -1,14 +1,12 @@
-// Stand-in for Bukkit's JavaPlugin: what the stand-in server calls on a plug-in.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
 import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
-	private final Server server = new Server();
-
 	public Server getServer() {
-		return server;
+		return new Server();
 	}
 
 	public abstract void onEnable();
