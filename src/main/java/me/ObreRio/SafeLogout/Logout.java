@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Logout extends JavaPlugin {
 	
 	/**
-	 * One counter shared by every logout task; nothing here resets it.
+	 * The count each logout task starts from.
 	 */
 	public int number = 15;
 	
@@ -29,6 +29,7 @@ public class Logout extends JavaPlugin {
                     // Runs at once, then every 20 ticks (about one second at normal server speed),
                     // so messages count down from 15 before the kick.
                     this.getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
+						int number = Logout.this.number;
 						@Override
 						public void run() {
 							// Once the counter reaches -1 the task keeps firing but does nothing.
