@@ -14,7 +14,7 @@ public class Server {
 		return this;
 	}
 
-	public void scheduleAsyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
+	public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
 		executor.scheduleAtFixedRate(task, delay * 50, period * 50, TimeUnit.MILLISECONDS);
 	}
 
@@ -25,7 +25,7 @@ public class Server {
 		plugin.onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine();
-			plugin.onCommand(line.startsWith("/") ? new Player() : new CommandSender(), new Command(), line.replaceFirst("^/", ""), new String[0]);
+			executor.execute(() -> plugin.onCommand(line.startsWith("/") ? new Player() : new CommandSender(), new Command(), line.replaceFirst("^/", ""), new String[0]));
 		}
 		plugin.onDisable();
 		executor.shutdownNow();

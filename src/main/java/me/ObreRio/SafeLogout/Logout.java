@@ -28,7 +28,7 @@ public class Logout extends JavaPlugin {
                 if(player.hasPermission("safelogout.logout")) {
                     // Runs at once, then every 20 ticks (about one second at normal server speed),
                     // so messages count down from 15 before the kick.
-                    this.getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
+                    this.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 						int number = Logout.this.number;
 						@Override
 						public void run() {
@@ -46,7 +46,7 @@ public class Logout extends JavaPlugin {
 						}
                     	
                     }, 0L, 20L);
-                    return false;
+                    return true;
                 }else{
                 	player.sendMessage(ChatColor.RED + "Error, No permission! :(");
                 }
